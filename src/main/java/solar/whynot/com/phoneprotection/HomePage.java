@@ -47,8 +47,8 @@ public class HomePage extends Activity{
         });
 
 
-        gifViewww = (CustomGifViewww) findViewById(R.id.gef_view3);
-        manyetik = (Button)findViewById(R.id.button1);//***************manyetik Intent
+        gifViewww = findViewById(R.id.gef_view3);
+        manyetik = findViewById(R.id.button1);//***************manyetik Intent
         // The click listeners are anonymous classes, so they use this reference as the Intent
         // context.
         final HomePage page=this;
@@ -61,7 +61,7 @@ public class HomePage extends Activity{
             }
         });
 
-        sicaklik = (Button)findViewById(R.id.button2);//**********************sıcaklık Intent
+        sicaklik = findViewById(R.id.button2);//**********************sıcaklık Intent
         sicaklik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class HomePage extends Activity{
                 startActivity(i);
             }
         });
-        onemli = (Button)findViewById(R.id.button3);
+        onemli = findViewById(R.id.button3);
         onemli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

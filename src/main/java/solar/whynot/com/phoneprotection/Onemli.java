@@ -39,7 +39,7 @@ public class Onemli extends Activity {
             }
         });
 
-        img=(ImageView)findViewById(R.id.imageView3);
+        img=findViewById(R.id.imageView3);
     }
 
 }
