@@ -49,14 +49,11 @@ public class HomePage extends Activity{
 
         gifViewww = findViewById(R.id.gef_view3);
         manyetik = findViewById(R.id.button1);//***************manyetik Intent
-        // The click listeners are anonymous classes, so they use this reference as the Intent
-        // context.
-        final HomePage page=this;
         manyetik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each button starts a new activity and leaves this one on the back stack.
-                Intent i = new Intent(page, Magnetic.class);
+                Intent i = new Intent(HomePage.this, Magnetic.class);
                 startActivity(i);
             }
         });
@@ -65,7 +62,7 @@ public class HomePage extends Activity{
         sicaklik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(page, Temperature.class);
+                Intent i = new Intent(HomePage.this, Temperature.class);
                 startActivity(i);
             }
         });
@@ -73,7 +70,7 @@ public class HomePage extends Activity{
         onemli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i = new Intent(page, Onemli.class);
+                Intent i = new Intent(HomePage.this, Onemli.class);
                 startActivity(i);
             }
         });
